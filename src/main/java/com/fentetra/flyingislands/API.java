@@ -26,7 +26,7 @@ public class API {
      * Parses settings.xml only on the first call. Later calls return the same manager whatever
      * context they pass.
      */
-    public static SettingsManager getSettings(Context context) {
+    public static synchronized SettingsManager getSettings(Context context) {
         if (settings == null) {
             try {
                 SettingsReader sr = new SettingsReader();
