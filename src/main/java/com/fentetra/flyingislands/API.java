@@ -97,8 +97,7 @@ public class API {
             boolean res = false;
             for (String[] item: items) {
                 if (item[0].equalsIgnoreCase(id)) {
-                    CheckBoxItem opt = getCBItem(item[1]);
-                    res = opt.getState();
+                    res = getCBItem(item[1]).getState();
                     break;
                 }
             }

@@ -15,8 +15,7 @@ public class ItemConfigurator extends AObjectConfigurator {
     public void configurate(SceneObject object, OGEContext context) {
         // Each 100 units of depth is one draw layer, and the cast truncates. For example, z =
         // -1000 gives 10 and z = -500 gives 15.
-        int zindex = (int)((1000.f+object.getPosition()[2])/100.f) + 10;
-        object.setZIndex(zindex);
+        object.setZIndex((int)((1000.f+object.getPosition()[2])/100.f) + 10);
     }
 
     @Override
