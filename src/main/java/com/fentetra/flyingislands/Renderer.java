@@ -47,9 +47,8 @@ public class Renderer extends WallpaperRenderer {
     }
 
     protected void generateObjects(String groupName, int amount) {
-        SceneObject obj;
         for (int i=0; i<amount; i++) {
-            obj = getOgeContext().getRandomObjects().generateSceneObject(groupName);
+            SceneObject obj = getOgeContext().getRandomObjects().generateSceneObject(groupName);
             // With Math.random() in [0, 1), x falls in (-800, 800].
             obj.getPosition()[0] = (float)((0.5-Math.random())*1600.f);
             getOgeContext().getObjects().addObject(obj);
